@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's SynchedEntityData.
+package net.minecraft.network.syncher;
+
+import java.util.*;
+
+public class SynchedEntityData {
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { m_135370_(key); values.put(key, value); }
+
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		if (!values.containsKey(key))
+			throw new IllegalArgumentException("Synced value not defined");
+		return (T) values.get(key);
+	}
+}

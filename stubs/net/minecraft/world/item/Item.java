@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Item, with the map from each block to its item.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+	}
+}

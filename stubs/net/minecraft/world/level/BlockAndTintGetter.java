@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockAndTintGetter.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter {
+	int grassColor(net.minecraft.core.BlockPos pos);
+}

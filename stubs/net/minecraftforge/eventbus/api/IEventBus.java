@@ -1,0 +1,28 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+
+	/** A class brings its static @SubscribeEvent methods, any other object its instance ones. */
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(method, target));
+	}
+
+	public void post(Event event) {
+		for (Map.Entry<Method, Object> listener : listeners) {
+			try {
+				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+					listener.getKey().invoke(listener.getValue(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+}
