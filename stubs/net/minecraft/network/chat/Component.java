@@ -2,7 +2,5 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
-	static Component m_237115_(String key) { return () -> key; }
+	static Component m_237115_(String key) { return new Component() {}; }
 }

@@ -5,9 +5,6 @@ import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	private final Map<EntityType<?>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) implements net.minecraftforge.eventbus.api.Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) { map.put(entity, attributes); }
 }

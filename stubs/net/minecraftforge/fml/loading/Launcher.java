@@ -1,5 +1,4 @@
-// Stand-in for the part of Forge that loads mods on a client: finds them by their mods.toml, builds them, registers
-// their subscribers, then posts what Forge posts on a client, in its order, and prints what each step registered.
+// Stand-in for the part of Forge that loads mods on a client, printing what each step registered.
 package net.minecraftforge.fml.loading;
 
 import java.net.URL;
@@ -8,9 +7,8 @@ import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.*;
@@ -55,13 +53,13 @@ public class Launcher {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 			}
 		}
-		for (Registry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.CREATIVE_MODE_TAB)) {
+		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.CREATIVE_MODE_TAB)) {
 			MOD_BUS.post(new RegisterEvent(registry));
 			print(registry.key.m_135782_().m_135815_(), registry.getKeys());
 		}
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		MOD_BUS.post(setup);
-		setup.work.forEach(Runnable::run);
+		List<Runnable> work = new ArrayList<>();
+		MOD_BUS.post(new FMLCommonSetupEvent(work));
+		work.forEach(Runnable::run);
 		MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		print("attribute sets", ATTRIBUTES.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
@@ -70,16 +68,16 @@ public class Launcher {
 		print("renderers", RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
 		MOD_BUS.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		print("tinted blocks", ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> BLOCK_COLORS.m_92577_(ForgeRegistries.BLOCKS.getValue(id).m_49966_(), null, null, 0) != -1).toList());
-		for (ResourceKey<CreativeModeTab> tab : Stream.concat(Stream.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256837_), Registries.CREATIVE_MODE_TAB.getKeys().stream().map(ResourceKey<CreativeModeTab>::new)).toList())
-			print("in tab " + tab.m_135782_(), tabContents(tab, true).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		for (var tab : Stream.concat(Stream.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256837_), Registries.CREATIVE_MODE_TAB.getKeys().stream().map(ResourceKey<CreativeModeTab>::new)).toList())
+			print("in tab " + tab.m_135782_(), tabContents(tab, true));
 	}
 
 	private static void print(String what, Collection<?> entries) {
 		System.out.println(entries.size() + " " + what + ": " + entries);
 	}
 
-	// A tab's entries as a client builds them: its own generator's, then what the mods add.
-	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
+	// The ids of a tab's entries as a client builds them: its own generator's, then what the mods add.
+	public static List<ResourceLocation> tabContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
 		List<ItemStack> entries = new ArrayList<>();
 		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.getValue(key.m_135782_());
 		if (tab != null) {
@@ -87,6 +85,6 @@ public class Launcher {
 			entries.addAll(tab.m_260957_());
 		}
 		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, hasPermissions, entries));
-		return entries;
+		return entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
 	}
 }

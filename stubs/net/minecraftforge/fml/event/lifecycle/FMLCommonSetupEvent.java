@@ -1,10 +1,6 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in for Forge's FMLCommonSetupEvent: the enqueued work runs after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
-	public final List<Runnable> work = new ArrayList<>();
-
+public record FMLCommonSetupEvent(java.util.List<Runnable> work) implements net.minecraftforge.eventbus.api.Event {
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

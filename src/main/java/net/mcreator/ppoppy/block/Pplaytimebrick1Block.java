@@ -1,11 +1,4 @@
 package net.mcreator.ppoppy.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class Pplaytimebrick1Block extends Block {
-	public Pplaytimebrick1Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
-	}
+public class Pplaytimebrick1Block extends PplaytimeStoneBlock {
 }

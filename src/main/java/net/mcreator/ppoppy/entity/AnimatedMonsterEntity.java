@@ -15,10 +15,8 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * What the five mobs share: the synced animation and texture, the GeckoLib cache and the attribute set. Each mob
- * defines its texture.
- */
+// The five mobs share the synced animation and texture, the GeckoLib cache and the attribute set; each defines the
+// texture it starts with.
 public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);

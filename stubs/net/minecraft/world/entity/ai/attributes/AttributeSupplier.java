@@ -4,20 +4,12 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double m_22245_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute");
-		return values.get(attribute);
-	}
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class CatNapRenderer extends GeoEntityRenderer<CatNapEntity> {
-	public CatNapRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new CatNapModel());
+	public CatNapRenderer(EntityRendererProvider.Context context) {
+		super(context, new CatNapModel());
 		this.f_114477_ = 0.5f;
 	}
 }

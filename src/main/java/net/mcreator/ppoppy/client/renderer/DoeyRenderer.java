@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class DoeyRenderer extends GeoEntityRenderer<DoeyEntity> {
-	public DoeyRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DoeyModel());
+	public DoeyRenderer(EntityRendererProvider.Context context) {
+		super(context, new DoeyModel());
 		this.f_114477_ = 0.8f;
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class HuggyRenderer extends GeoEntityRenderer<HuggyEntity> {
-	public HuggyRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new HuggyModel());
+	public HuggyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HuggyModel());
 		this.f_114477_ = 0.5f;
 	}
 }

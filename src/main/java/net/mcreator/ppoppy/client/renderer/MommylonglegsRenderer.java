@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class MommylonglegsRenderer extends GeoEntityRenderer<MommylonglegsEntity> {
-	public MommylonglegsRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new MommylonglegsModel());
+	public MommylonglegsRenderer(EntityRendererProvider.Context context) {
+		super(context, new MommylonglegsModel());
 		this.f_114477_ = 0.6f;
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PuppetollieRenderer extends GeoEntityRenderer<PuppetollieEntity> {
-	public PuppetollieRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new PuppetollieModel());
+	public PuppetollieRenderer(EntityRendererProvider.Context context) {
+		super(context, new PuppetollieModel());
 		this.f_114477_ = 0.4f;
 	}
 }
