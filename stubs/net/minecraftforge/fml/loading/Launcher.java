@@ -42,8 +42,10 @@ public class Launcher {
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			}
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class) && Files.readString(Path.of(toml.toURI())).contains("\"" + c.getAnnotation(Mod.class).value() + "\""))
 					System.out.println("mod " + c.getConstructor().newInstance().getClass().getName());
