@@ -40,14 +40,15 @@ public class Launcher {
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path tomlFile = Path.of(toml.toURI()), root = tomlFile.getParent().getParent();
+			String mods = Files.readString(tomlFile);
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
 					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 			}
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && Files.readString(Path.of(toml.toURI())).contains("\"" + c.getAnnotation(Mod.class).value() + "\""))
+				if (c.isAnnotationPresent(Mod.class) && mods.contains("\"" + c.getAnnotation(Mod.class).value() + "\""))
 					System.out.println("mod " + c.getConstructor().newInstance().getClass().getName());
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
